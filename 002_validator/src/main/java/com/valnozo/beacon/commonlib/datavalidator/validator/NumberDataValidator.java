@@ -4,14 +4,14 @@ package com.valnozo.beacon.commonlib.datavalidator.validator;
  * A value passes when at least one "{operator~number}" rule holds, so the rules are OR-ed
  * together.
  */
-class NumberDataValidator
+public class NumberDataValidator
         implements
         IDataValidator
 {
 
     private final String[] values;
 
-    NumberDataValidator(
+    public NumberDataValidator(
             String[] aValues )
     {
         values = aValues;
