@@ -27,19 +27,19 @@ public class NumberDataValidator
         try
         {
             final double doubleValue = Double.parseDouble( aValue );
-            for (final String temp : values)
+            for (final String rule : values)
             {
                 // Each rule is written as "{operator~number}".
-                if (temp.startsWith( "{" ) && temp.endsWith( "}" ))
+                if (rule.startsWith( "{" ) && rule.endsWith( "}" ))
                 {
                     // For example, "{op~10}" becomes "op~10", giving operator "op" and compare
                     // value "10".
-                    final String t = temp.substring( 1, temp.length() - 1 );
+                    final String ruleBody = rule.substring( 1, rule.length() - 1 );
 
-                    final String operator     = t.split( "~" )[0];
+                    final String operator     = ruleBody.split( "~" )[0];
                     // A rule without "~" or with a non-numeric number throws here, which ends the
                     // whole scan with false, even if a later rule would match.
-                    final String compareValue = t.split( "~" )[1];
+                    final String compareValue = ruleBody.split( "~" )[1];
                     if (getValidateData( doubleValue, Double.parseDouble( compareValue ), Operator.getEnum( operator ) ))
                     {
                         retVal = true;
